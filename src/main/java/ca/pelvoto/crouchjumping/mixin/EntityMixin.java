@@ -31,7 +31,7 @@ public abstract class EntityMixin {
      * Runs at the head of setPose, before its body. The empty body does nothing for other
      * entities; PlayerMixin overrides it so only that target gets the behaviour.
      */
-    @Inject(method = "setPose", at = @At("HEAD"))
+    @Inject(method = "method_18380", at = @At("HEAD"))
     protected void crouchJumping$adjustShiftJumping(class_4050 pose, CallbackInfo ci) {
 
     }
