@@ -56,8 +56,7 @@ public abstract class PlayerMixin extends EntityMixin {
             // applies the result.
             if (this.method_37908().method_8587((class_1297)(Object)this, method_5829().method_989(0.0, (double)y, 0.0))) {
                 return y;
-            } else if (y < -yDif) {
-                // Starting from -0.4, this branch is reached whenever the first test fails.
+            } else if (y >= -yDif) {
                 return 0.0F; // no alignment below
             } else if (y < 0.0F) {
                 y += yDif; // move the offset up towards 0
