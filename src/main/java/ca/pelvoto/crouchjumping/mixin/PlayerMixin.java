@@ -32,8 +32,6 @@ public abstract class PlayerMixin extends EntityMixin {
         } else if (this.isSneakJumping && pose != class_4050.field_18081 && method_18376() == class_4050.field_18081) {
             // Reverses the hitbox offset applied when the flag was set.
             this.isSneakJumping = false;
-            // Shift the hitbox back down
-            this.method_5857(method_5829().method_989(0.0, -0.4D, 0.0));
             if (!this.method_24828()) {
                 // Find needed adjustment to land on block below (up to -0.4 adjustment)
                 float adjust = alignPosToBlockBelow(-0.4F);
@@ -42,6 +40,8 @@ public abstract class PlayerMixin extends EntityMixin {
                     this.method_5814(method_23317(), method_23318() + adjust, method_23321());
                 }
             }
+            // Shift the hitbox back down
+            this.method_5857(method_5829().method_989(0.0, -0.4D, 0.0));
         }
     }
 
