@@ -54,7 +54,7 @@ public abstract class PlayerMixin extends EntityMixin {
         for (float y = yLower;;) {
             // Each offset is tested against the current hitbox without moving it; only the caller
             // applies the result.
-            if (this.method_37908().method_8587((class_1297)(Object)this, method_5829().method_989(0.0, (double)y, 0.0))) {
+            if (this.method_37908().method_8587((class_1297)(Object)this, method_5829().method_989(0.0, y, 0.0))) {
                 return y;
             } else if (y >= -yDif) {
                 return 0.0F; // no alignment below
