@@ -26,7 +26,7 @@ public abstract class PlayerMixin extends EntityMixin {
         if (pose == class_4050.field_18081 && method_18376() != class_4050.field_18081 && !method_24828()) {
             this.isSneakJumping = true;
             // Shift up by 0.4 blocks
-            this.method_5814(method_23317(), method_23318() + 0.4000000059604645D, method_23321());
+            this.method_5814(method_23317(), method_23318() + 0.4F, method_23321());
             // Shift the hitbox accordingly
             this.method_5857(method_5829().method_989(0.0, 0.4D, 0.0));
         } else if (this.isSneakJumping && pose != class_4050.field_18081 && method_18376() == class_4050.field_18081) {
